@@ -1,0 +1,7 @@
+package net.mcreator.greenthing;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("green_thing")
+public class GreenThingMod {
+}
