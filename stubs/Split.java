@@ -1,0 +1,24 @@
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import javax.tools.ToolProvider;
+
+// Writes each type of stubs/game.txt out as Java under target/stubs and compiles them into target/classes.
+public class Split {
+	public static void main(String[] args) throws Exception {
+		String[] sections = Files.readString(Path.of("stubs/game.txt")).split("\npackage ");
+		String imports = "import java.lang.annotation.*;\nimport java.lang.reflect.*;\nimport java.nio.file.*;\nimport java.util.*;\nimport java.util.function.*;\n", javac = "-nowarn -d target/classes";
+		for (int i = 1; i < sections.length; i++)
+			imports += "import " + sections[i].substring(0, sections[i].indexOf(';')) + ".*;\n";
+		for (int i = 1; i < sections.length; i++) {
+			String pkg = sections[i].substring(0, sections[i].indexOf(';'));
+			for (String type : sections[i].substring(pkg.length() + 2).split("(?m)(?<=^})\n")) {
+				Path file = Path.of("target/stubs", pkg.split("\\.")).resolve(type.replaceAll("(?s).*?(class|interface|enum|record) (\\w+).*", "$2") + ".java");
+				Files.createDirectories(file.getParent());
+				Files.writeString(file, "// Generated from stubs/game.txt.\npackage " + pkg + ";\n" + imports + type);
+				javac += " " + file;
+			}
+		}
+		System.exit(ToolProvider.getSystemJavaCompiler().run(null, null, null, javac.split(" ")));
+	}
+}
