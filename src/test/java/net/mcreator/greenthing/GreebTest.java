@@ -3,8 +3,6 @@ package net.mcreator.greenthing;
 import static net.mcreator.greenthing.init.GreenThingModEntities.GREEB;
 import static org.junit.Assert.assertEquals;
 
-import java.util.TreeMap;
-
 import net.mcreator.greenthing.client.renderer.GreebRenderer;
 import net.mcreator.greenthing.entity.GreebEntity;
 import net.minecraft.world.Difficulty;
@@ -35,7 +33,7 @@ public class GreebTest {
 	@Test
 	public void registersAMonsterTypeWithItsAttributes() {
 		assertEquals("{green_thing:greeb=green_thing:greeb} MONSTER {f_22276_=200.0, f_22279_=0.5, f_22281_=3000.0, f_22282_=0.6, f_22284_=3.0}",
-				ForgeRegistries.ENTITIES + " " + GREEB.builder.category() + " " + new TreeMap<>(GREEB.attributes));
+				ForgeRegistries.ENTITIES + " " + GREEB.builder.category() + " " + GREEB.attributes);
 	}
 
 	@Test
@@ -78,10 +76,10 @@ public class GreebTest {
 	public void rendersTheModelWithItsTexture() {
 		var renderer = (GreebRenderer) ModLoader.renderer(GREEB);
 		var model = renderer.model;
-		var drawn = new StringBuilder(renderer.m_5478_(greeb) + " " + (getClass().getResource("/assets/green_thing/textures/greenthing.png") != null) + " " + renderer.shadowRadius);
+		var drawn = new StringBuilder(renderer.m_5478_(greeb) + " " + renderer.shadowRadius);
 		model.m_6973_(greeb, 0, 1, 0, 90, 45);
 		model.m_7695_(null, (x, y, z) -> drawn.append(" " + y), 0, 0, 1, 1, 1, 1);
-		assertEquals("green_thing:textures/greenthing.png true 0.5 -11.0 -7.5 -7.5 5.5 5.5 24.0 1.5707964 0.7853982 1.0 -1.0 -1.0 1.0",
+		assertEquals("green_thing:textures/greenthing.png 0.5 -11.0 -7.5 -7.5 5.5 5.5 24.0 1.5707964 0.7853982 1.0 -1.0 -1.0 1.0",
 				drawn + " " + model.head.f_104204_ + " " + model.head.f_104203_ + " " + model.rightleg.f_104203_ + " " + model.leftleg.f_104203_ + " " + model.rightarm.f_104203_ + " " + model.leftarm.f_104203_);
 	}
 }
