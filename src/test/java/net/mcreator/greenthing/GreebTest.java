@@ -48,7 +48,7 @@ public class GreebTest {
 
 	@Test
 	public void addsGoalsAtTheirPriorities() {
-		assertEquals("[1 MeleeAttackGoal, 2 RandomStrollGoal, 8 LookAtPlayerGoal 500.0] [3 HurtByTargetGoal, 4 Cow, 5 Goat, 6 Mob, 7 Player]", greeb.f_21345_ + " " + greeb.f_21346_);
+		assertEquals("[1 MeleeAttackGoal, 2 RandomStrollGoal 1.0, 8 LookAtPlayerGoal 500.0] [3 HurtByTargetGoal, 4 Cow, 5 Goat, 6 Mob, 7 Player]", greeb.f_21345_ + " " + greeb.f_21346_);
 	}
 
 	@Test

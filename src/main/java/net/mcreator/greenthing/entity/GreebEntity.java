@@ -79,7 +79,7 @@ public class GreebEntity extends Monster {
 		// Lower numbers take priority. Cows and goats are preferred over any other Mob, and any
 		// Mob over players; a mob that hits it comes first.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Cow.class, true, true));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Goat.class, true, true));
