@@ -86,7 +86,7 @@ public class GreebEntity extends Monster {
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Mob.class, true, true));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Player.class, true, true));
 		// 500 is the look range in blocks.
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, (float) 500));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, 500));
 	}
 
 	@Override
@@ -96,12 +96,12 @@ public class GreebEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -131,7 +131,7 @@ public class GreebEntity extends Monster {
 		if (source.m_19372_())
 			return false;
 		// Matched by message id string; any other id gets through.
-		if ((source.m_19385_()).equals("trident"))
+		if (source.m_19385_().equals("trident"))
 			return false;
 		if (source == DamageSource.f_19321_)
 			return false;
@@ -139,7 +139,7 @@ public class GreebEntity extends Monster {
 			return false;
 		if (source == DamageSource.f_19320_)
 			return false;
-		if ((source.m_19385_()).equals("witherSkull"))
+		if (source.m_19385_().equals("witherSkull"))
 			return false;
 		return super.m_6469_(source, amount);
 	}
