@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -106,14 +105,8 @@ public class GreebEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-		Entity sourceentity = source.m_7639_();
 		// Runs before the filters below, so it fires even for hits that are then refused.
-		GreebKoghdaSushchnostRanienaProcedure.execute(entity);
+		GreebKoghdaSushchnostRanienaProcedure.execute(this);
 		// Arrows, thrown potions, the fixed sources below, any source passing m_19372_, tridents
 		// and wither skulls all deal no damage.
 		if (source.m_7640_() instanceof AbstractArrow)
