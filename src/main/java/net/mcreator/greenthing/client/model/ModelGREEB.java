@@ -79,9 +79,9 @@ public class ModelGREEB<T extends Entity> extends EntityModel<T> {
 		// Legs swing in opposite phase, and arms swing at 0.6662 of the leg rate, each opposite
 		// the other. With limbSwing 0 and amount 1: right leg 1, left leg -1, right arm -1, left
 		// arm 1.
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing) * -1.0f * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 }
